@@ -2,7 +2,6 @@ package net.mcreator.thedreadfall.init;
 
 import net.mcreator.thedreadfall.client.renderer.DreadfallRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class TheDreadfallModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TheDreadfallModEntities.DREADFALL.get(), DreadfallRenderer::new);
-		event.registerEntityRenderer((EntityType) TheDreadfallModEntities.DREADFALL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheDreadfallModEntities.DREADFALL.get(), DreadfallRenderer::new);
+		event.registerEntityRenderer(TheDreadfallModEntities.DREADFALL_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
